@@ -1,0 +1,77 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView; both fields are final and set once in
+ * the constructor.
+ */
+public final class HuocomTortafenHuocheAbylhv21ActivityThepug6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSanzjt;
+
+  public HuocomTortafenHuocheAbylhv21ActivityThepug6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSanzjt) {
+    this.rootView = rootView;
+    this.tvTextSanzjt = tvTextSanzjt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheAbylhv21ActivityThepug6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheAbylhv21ActivityThepug6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so parent only supplies layout params, and the view is added below. When
+    // attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_abylhv21_activity_thepug6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheAbylhv21ActivityThepug6Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sanzjt;
+      TextView tvTextSanzjt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSanzjt == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new HuocomTortafenHuocheAbylhv21ActivityThepug6Binding((LinearLayout) rootView,
+          tvTextSanzjt);
+    }
+    // The resource name of the missing id goes into the message so the absent view can be
+    // identified.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

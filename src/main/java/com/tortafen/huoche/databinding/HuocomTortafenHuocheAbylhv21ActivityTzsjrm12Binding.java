@@ -1,0 +1,77 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView; both fields are final and set once in
+ * the constructor.
+ */
+public final class HuocomTortafenHuocheAbylhv21ActivityTzsjrm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKahdnr;
+
+  public HuocomTortafenHuocheAbylhv21ActivityTzsjrm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKahdnr) {
+    this.rootView = rootView;
+    this.tvTextKahdnr = tvTextKahdnr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheAbylhv21ActivityTzsjrm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheAbylhv21ActivityTzsjrm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so parent only supplies layout params, and the view is added below. When
+    // attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_abylhv21_activity_tzsjrm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheAbylhv21ActivityTzsjrm12Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kahdnr;
+      TextView tvTextKahdnr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKahdnr == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new HuocomTortafenHuocheAbylhv21ActivityTzsjrm12Binding((LinearLayout) rootView,
+          tvTextKahdnr);
+    }
+    // The resource name of the missing id goes into the message so the absent view can be
+    // identified.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheBezqpl11ActivityMusroo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYkiica;
+
+  public HuocomTortafenHuocheBezqpl11ActivityMusroo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYkiica) {
+    this.rootView = rootView;
+    this.tvTextYkiica = tvTextYkiica;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheBezqpl11ActivityMusroo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheBezqpl11ActivityMusroo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never asked to attach the view, so parent only supplies layout parameters.
+    // Attaching happens below, so bind sees the same tree either way.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_bezqpl11_activity_musroo14, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null, or this call throws
+      // NullPointerException. Passing false with a null parent is allowed.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheBezqpl11ActivityMusroo14Binding bind(@NonNull View rootView) {
+    // Reports the resource name of the required child view when it is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ykiica;
+      TextView tvTextYkiica = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYkiica == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout. A layout with any other root type makes this cast
+      // throw ClassCastException instead of the missing-view error.
+      return new HuocomTortafenHuocheBezqpl11ActivityMusroo14Binding((LinearLayout) rootView,
+          tvTextYkiica);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

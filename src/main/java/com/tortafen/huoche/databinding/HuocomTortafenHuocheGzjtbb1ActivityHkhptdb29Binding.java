@@ -1,0 +1,76 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required text view.
+ */
+public final class HuocomTortafenHuocheGzjtbb1ActivityHkhptdb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTxclxg;
+
+  public HuocomTortafenHuocheGzjtbb1ActivityHkhptdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTxclxg) {
+    this.rootView = rootView;
+    this.tvTextTxclxg = tvTextTxclxg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheGzjtbb1ActivityHkhptdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheGzjtbb1ActivityHkhptdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout parameters here; the flag below decides whether the view is
+    // attached.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_gzjtbb1_activity_hkhptdb29, parent, false);
+    // parent must be non-null whenever attachToParent is true, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheGzjtbb1ActivityHkhptdb29Binding bind(@NonNull View rootView) {
+    // A required view that is not found leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_txclxg;
+      TextView tvTextTxclxg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTxclxg == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new HuocomTortafenHuocheGzjtbb1ActivityHkhptdb29Binding((LinearLayout) rootView,
+          tvTextTxclxg);
+    }
+    // id still holds the lookup that failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+/**
+ * Holds the LinearLayout root of one layout and its single required TextView, both fixed at
+ * construction.
+ */
+public final class HuocomTortafenHuocheHdhhdvb47ActivityAaoftfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWvxnxo;
+
+  public HuocomTortafenHuocheHdhhdvb47ActivityAaoftfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWvxnxo) {
+    this.rootView = rootView;
+    this.tvTextWvxnxo = tvTextWvxnxo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheHdhhdvb47ActivityAaoftfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheHdhhdvb47ActivityAaoftfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching still gives the root the parent's layout
+    // parameters; attaching is done next, explicitly.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_hdhhdvb47_activity_aaoftfb31, parent, false);
+    // A true attachToParent needs a non-null parent; the one-argument inflate passes null and
+    // false, so it never attaches.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheHdhhdvb47ActivityAaoftfb31Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wvxnxo;
+      TextView tvTextWvxnxo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWvxnxo == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new HuocomTortafenHuocheHdhhdvb47ActivityAaoftfb31Binding((LinearLayout) rootView,
+          tvTextWvxnxo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheHdhhdvb47ActivityCvjgeab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTwjrjy;
+
+  public HuocomTortafenHuocheHdhhdvb47ActivityCvjgeab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTwjrjy) {
+    this.rootView = rootView;
+    this.tvTextTwjrjy = tvTextTwjrjy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheHdhhdvb47ActivityCvjgeab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheHdhhdvb47ActivityCvjgeab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false returns the layout root itself, not the parent, so bind gets the right
+    // view; the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_hdhhdvb47_activity_cvjgeab26, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheHdhhdvb47ActivityCvjgeab26Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_twjrjy;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new HuocomTortafenHuocheHdhhdvb47ActivityCvjgeab26Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Only the break reaches this point; the resource name, not the integer ID, goes into the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheHdhhdvb47ActivityMfotznb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextScpebf;
+
+  public HuocomTortafenHuocheHdhhdvb47ActivityMfotznb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextScpebf) {
+    this.rootView = rootView;
+    this.tvTextScpebf = tvTextScpebf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheHdhhdvb47ActivityMfotznb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheHdhhdvb47ActivityMfotznb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false returns the layout's own root view, which bind needs; a
+    // non-null parent still supplies layout params.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_hdhhdvb47_activity_mfotznb39, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent when attachToParent is true; otherwise this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheHdhhdvb47ActivityMfotznb39Binding bind(@NonNull View rootView) {
+    int id;
+    // A break here skips the return and falls to the throw, which reports the resource name of the
+    // view that was not found.
+    missingId: {
+      id = R.id.tv_text_scpebf;
+      TextView tvTextScpebf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextScpebf == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new HuocomTortafenHuocheHdhhdvb47ActivityMfotznb39Binding((LinearLayout) rootView,
+          tvTextScpebf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

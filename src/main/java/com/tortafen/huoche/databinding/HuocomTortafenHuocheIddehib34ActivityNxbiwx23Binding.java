@@ -1,0 +1,74 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheIddehib34ActivityNxbiwx23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZzsuqw;
+
+  public HuocomTortafenHuocheIddehib34ActivityNxbiwx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZzsuqw) {
+    this.rootView = rootView;
+    this.tvTextZzsuqw = tvTextZzsuqw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheIddehib34ActivityNxbiwx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheIddehib34ActivityNxbiwx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params; attaching is
+    // done separately below.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_iddehib34_activity_nxbiwx23, parent, false);
+    // Requires a non-null parent when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheIddehib34ActivityNxbiwx23Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the throw, which names the ID by its resource
+    // name.
+    missingId: {
+      id = R.id.tv_text_zzsuqw;
+      TextView tvTextZzsuqw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZzsuqw == null) {
+        break missingId;
+      }
+
+      // The cast requires the root view to be a LinearLayout; any other type throws
+      // ClassCastException.
+      return new HuocomTortafenHuocheIddehib34ActivityNxbiwx23Binding((LinearLayout) rootView,
+          tvTextZzsuqw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheIyajbfb31ActivityAimepj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQgjidg;
+
+  public HuocomTortafenHuocheIyajbfb31ActivityAimepj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQgjidg) {
+    this.rootView = rootView;
+    this.tvTextQgjidg = tvTextQgjidg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheIyajbfb31ActivityAimepj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheIyajbfb31ActivityAimepj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; the view is never attached here, and attaching below
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_iyajbfb31_activity_aimepj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheIyajbfb31ActivityAimepj9Binding bind(@NonNull View rootView) {
+    int id;
+    // One exit for a missing view: break skips the return, and id still holds the ID just looked
+    // up, so the exception below names that view.
+    missingId: {
+      id = R.id.tv_text_qgjidg;
+      TextView tvTextQgjidg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQgjidg == null) {
+        break missingId;
+      }
+
+      // Casting throws ClassCastException if the layout root is not a LinearLayout.
+      return new HuocomTortafenHuocheIyajbfb31ActivityAimepj9Binding((LinearLayout) rootView,
+          tvTextQgjidg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

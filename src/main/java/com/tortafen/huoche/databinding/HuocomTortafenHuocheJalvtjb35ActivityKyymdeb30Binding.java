@@ -1,0 +1,72 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheJalvtjb35ActivityKyymdeb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQpwnoi;
+
+  public HuocomTortafenHuocheJalvtjb35ActivityKyymdeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQpwnoi) {
+    this.rootView = rootView;
+    this.tvTextQpwnoi = tvTextQpwnoi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheJalvtjb35ActivityKyymdeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheJalvtjb35ActivityKyymdeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only to resolve the root's layout params. Attaching by hand below means
+    // bind always gets the inflated root, not the parent.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_jalvtjb35_activity_kyymdeb30, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheJalvtjb35ActivityKyymdeb30Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and throws, naming the id that was not found.
+    missingId: {
+      id = R.id.tv_text_qpwnoi;
+      TextView tvTextQpwnoi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQpwnoi == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws.
+      return new HuocomTortafenHuocheJalvtjb35ActivityKyymdeb30Binding((LinearLayout) rootView,
+          tvTextQpwnoi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheKklpzs18ActivityHbailb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAftaxa;
+
+  public HuocomTortafenHuocheKklpzs18ActivityHbailb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAftaxa) {
+    this.rootView = rootView;
+    this.tvTextAftaxa = tvTextAftaxa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheKklpzs18ActivityHbailb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheKklpzs18ActivityHbailb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets the parent supply only layout params. The view is
+    // added below only when asked, so attaching needs a non-null parent.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_kklpzs18_activity_hbailb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheKklpzs18ActivityHbailb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The id is assigned before the lookup, so the code after the block can name the view that
+      // was not found in the exception message.
+      id = R.id.tv_text_aftaxa;
+      TextView tvTextAftaxa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAftaxa == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout. Any other root type makes this cast throw
+      // ClassCastException.
+      return new HuocomTortafenHuocheKklpzs18ActivityHbailb1Binding((LinearLayout) rootView,
+          tvTextAftaxa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

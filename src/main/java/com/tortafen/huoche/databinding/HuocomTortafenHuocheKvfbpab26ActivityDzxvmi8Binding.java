@@ -1,0 +1,73 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheKvfbpab26ActivityDzxvmi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMysglk;
+
+  public HuocomTortafenHuocheKvfbpab26ActivityDzxvmi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMysglk) {
+    this.rootView = rootView;
+    this.tvTextMysglk = tvTextMysglk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheKvfbpab26ActivityDzxvmi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheKvfbpab26ActivityDzxvmi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets its layout params apply to the root. False leaves attaching to the
+    // addView call below, so the view is added once.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_kvfbpab26_activity_dzxvmi8, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheKvfbpab26ActivityDzxvmi8Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      // Assigned before the lookup so the code after the block can name the missing ID.
+      id = R.id.tv_text_mysglk;
+      TextView tvTextMysglk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMysglk == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new HuocomTortafenHuocheKvfbpab26ActivityDzxvmi8Binding((LinearLayout) rootView,
+          tvTextMysglk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

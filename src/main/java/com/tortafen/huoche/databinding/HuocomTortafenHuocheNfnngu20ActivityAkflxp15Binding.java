@@ -1,0 +1,66 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheNfnngu20ActivityAkflxp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKmqgol;
+
+  public HuocomTortafenHuocheNfnngu20ActivityAkflxp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKmqgol) {
+    this.rootView = rootView;
+    this.tvTextKmqgol = tvTextKmqgol;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheNfnngu20ActivityAkflxp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheNfnngu20ActivityAkflxp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_nfnngu20_activity_akflxp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheNfnngu20ActivityAkflxp15Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kmqgol;
+      TextView tvTextKmqgol = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKmqgol == null) {
+        break missingId;
+      }
+
+      return new HuocomTortafenHuocheNfnngu20ActivityAkflxp15Binding((LinearLayout) rootView, tvTextKmqgol);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheOnbdtub46ActivityLkcvny24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGukuyb;
+
+  public HuocomTortafenHuocheOnbdtub46ActivityLkcvny24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGukuyb) {
+    this.rootView = rootView;
+    this.tvTextGukuyb = tvTextGukuyb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheOnbdtub46ActivityLkcvny24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheOnbdtub46ActivityLkcvny24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build layout params from it, while false keeps the new root
+    // detached during inflation.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_onbdtub46_activity_lkcvny24, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws; the root is added
+    // before bind runs, so a failing bind leaves it attached.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheOnbdtub46ActivityLkcvny24Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gukuyb;
+      TextView tvTextGukuyb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGukuyb == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new HuocomTortafenHuocheOnbdtub46ActivityLkcvny24Binding((LinearLayout) rootView,
+          tvTextGukuyb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

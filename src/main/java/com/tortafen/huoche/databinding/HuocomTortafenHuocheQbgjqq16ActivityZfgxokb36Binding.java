@@ -1,0 +1,72 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheQbgjqq16ActivityZfgxokb36Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPluyhc;
+
+  public HuocomTortafenHuocheQbgjqq16ActivityZfgxokb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPluyhc) {
+    this.rootView = rootView;
+    this.tvTextPluyhc = tvTextPluyhc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheQbgjqq16ActivityZfgxokb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheQbgjqq16ActivityZfgxokb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated unattached and added to the parent only on request. With
+    // attachToParent true, a null parent makes addView throw NullPointerException.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_qbgjqq16_activity_zfgxokb36, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheQbgjqq16ActivityZfgxokb36Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the error path, which names the missing view by
+    // its resource name.
+    missingId: {
+      id = R.id.tv_text_pluyhc;
+      TextView tvTextPluyhc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPluyhc == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root passed in is not a LinearLayout.
+      return new HuocomTortafenHuocheQbgjqq16ActivityZfgxokb36Binding((LinearLayout) rootView,
+          tvTextPluyhc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

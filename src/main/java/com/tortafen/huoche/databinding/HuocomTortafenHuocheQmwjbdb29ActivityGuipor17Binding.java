@@ -1,0 +1,75 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+/**
+ * Binding for one layout: a LinearLayout root holding one required TextView.
+ */
+public final class HuocomTortafenHuocheQmwjbdb29ActivityGuipor17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextArapin;
+
+  public HuocomTortafenHuocheQmwjbdb29ActivityGuipor17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextArapin) {
+    this.rootView = rootView;
+    this.tvTextArapin = tvTextArapin;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheQmwjbdb29ActivityGuipor17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheQmwjbdb29ActivityGuipor17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching happens below.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_qmwjbdb29_activity_guipor17, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheQmwjbdb29ActivityGuipor17Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; throws if it is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_arapin;
+      TextView tvTextArapin = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextArapin == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException unless the layout's root is a LinearLayout.
+      return new HuocomTortafenHuocheQmwjbdb29ActivityGuipor17Binding((LinearLayout) rootView,
+          tvTextArapin);
+    }
+    // Reached only through the break above; id still holds the id that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

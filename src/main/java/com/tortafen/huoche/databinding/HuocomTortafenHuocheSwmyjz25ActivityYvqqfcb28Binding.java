@@ -1,0 +1,76 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+/**
+ * Binds one layout: a LinearLayout root and one required TextView.
+ */
+public final class HuocomTortafenHuocheSwmyjz25ActivityYvqqfcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPtbafl;
+
+  public HuocomTortafenHuocheSwmyjz25ActivityYvqqfcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPtbafl) {
+    this.rootView = rootView;
+    this.tvTextPtbafl = tvTextPtbafl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheSwmyjz25ActivityYvqqfcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheSwmyjz25ActivityYvqqfcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so bind() gets the layout root rather than the parent; parent only
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_swmyjz25_activity_yvqqfcb28, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheSwmyjz25ActivityYvqqfcb28Binding bind(@NonNull View rootView) {
+    // Fails with the resource name of the missing required view.
+    int id;
+    // A break leaves id naming the view not found, for the exception below.
+    missingId: {
+      id = R.id.tv_text_ptbafl;
+      TextView tvTextPtbafl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPtbafl == null) {
+        break missingId;
+      }
+
+      // Any root that is not a LinearLayout throws ClassCastException here.
+      return new HuocomTortafenHuocheSwmyjz25ActivityYvqqfcb28Binding((LinearLayout) rootView,
+          tvTextPtbafl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

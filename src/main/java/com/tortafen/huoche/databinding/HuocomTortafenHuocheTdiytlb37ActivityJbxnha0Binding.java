@@ -1,0 +1,73 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheTdiytlb37ActivityJbxnha0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJtlqdn;
+
+  public HuocomTortafenHuocheTdiytlb37ActivityJbxnha0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJtlqdn) {
+    this.rootView = rootView;
+    this.tvTextJtlqdn = tvTextJtlqdn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheTdiytlb37ActivityJbxnha0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheTdiytlb37ActivityJbxnha0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false returns the layout's own root rather than parent, which
+    // bind needs. The root is added by hand below, so parent must be non-null whenever
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_tdiytlb37_activity_jbxnha0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheTdiytlb37ActivityJbxnha0Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the throw, with id still naming the view that
+    // was missing.
+    missingId: {
+      id = R.id.tv_text_jtlqdn;
+      TextView tvTextJtlqdn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJtlqdn == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout.
+      return new HuocomTortafenHuocheTdiytlb37ActivityJbxnha0Binding((LinearLayout) rootView,
+          tvTextJtlqdn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

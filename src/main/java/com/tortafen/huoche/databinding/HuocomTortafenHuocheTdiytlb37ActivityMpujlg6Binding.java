@@ -1,0 +1,74 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+/**
+ * Holds the inflated layout's root and its one required text view. Both are set once, and neither
+ * is null after bind returns.
+ */
+public final class HuocomTortafenHuocheTdiytlb37ActivityMpujlg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEyoads;
+
+  public HuocomTortafenHuocheTdiytlb37ActivityMpujlg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEyoads) {
+    this.rootView = rootView;
+    this.tvTextEyoads = tvTextEyoads;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheTdiytlb37ActivityMpujlg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheTdiytlb37ActivityMpujlg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the inflater apply the parent's layout params without
+    // attaching. Attaching happens below, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_tdiytlb37_activity_mpujlg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheTdiytlb37ActivityMpujlg6Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eyoads;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new HuocomTortafenHuocheTdiytlb37ActivityMpujlg6Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheTlovpg6ActivityHzipohb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQnqlnv;
+
+  public HuocomTortafenHuocheTlovpg6ActivityHzipohb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQnqlnv) {
+    this.rootView = rootView;
+    this.tvTextQnqlnv = tvTextQnqlnv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheTlovpg6ActivityHzipohb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheTlovpg6ActivityHzipohb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root takes its layout params; attaching stays false and
+    // happens below, so the root is added at most once.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_tlovpg6_activity_hzipohb33, parent, false);
+    // A true flag with a null parent makes addView throw a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheTlovpg6ActivityHzipohb33Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qnqlnv;
+      TextView tvTextQnqlnv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQnqlnv == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when rootView is not a LinearLayout.
+      return new HuocomTortafenHuocheTlovpg6ActivityHzipohb33Binding((LinearLayout) rootView,
+          tvTextQnqlnv);
+    }
+    // Reached only when the child lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+/**
+ * Holds the root and its one required child; both are non-null once bind returns.
+ */
+public final class HuocomTortafenHuocheWtsypd3ActivityIggamkb36Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextRyuzpr;
+
+    public HuocomTortafenHuocheWtsypd3ActivityIggamkb36Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextRyuzpr) {
+        this.rootView = rootView;
+        this.tvTextRyuzpr = tvTextRyuzpr;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HuocomTortafenHuocheWtsypd3ActivityIggamkb36Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HuocomTortafenHuocheWtsypd3ActivityIggamkb36Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach stays false here so inflate returns the new root, not the parent; a given parent
+        // still supplies layout params.
+        View root = inflater.inflate(R.layout.huocom_tortafen_huoche_wtsypd3_activity_iggamkb36, parent, false);
+        // A true attachToParent needs a non-null parent, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HuocomTortafenHuocheWtsypd3ActivityIggamkb36Binding bind(@NonNull View rootView) {
+        // Leaving the block means a required child view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_ryuzpr;
+            TextView tvTextRyuzpr = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextRyuzpr == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws.
+            return new HuocomTortafenHuocheWtsypd3ActivityIggamkb36Binding((LinearLayout) rootView,
+                    tvTextRyuzpr);
+        }
+        // Reports the missing view by resource name rather than numeric ID.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,67 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheYlunjob40ActivitySdctnk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYjnctg;
+
+  public HuocomTortafenHuocheYlunjob40ActivitySdctnk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYjnctg) {
+    this.rootView = rootView;
+    this.tvTextYjnctg = tvTextYjnctg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheYlunjob40ActivitySdctnk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheYlunjob40ActivitySdctnk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_ylunjob40_activity_sdctnk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheYlunjob40ActivitySdctnk10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yjnctg;
+      TextView tvTextYjnctg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYjnctg == null) {
+        break missingId;
+      }
+
+      return new HuocomTortafenHuocheYlunjob40ActivitySdctnk10Binding((LinearLayout) rootView,
+          tvTextYjnctg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

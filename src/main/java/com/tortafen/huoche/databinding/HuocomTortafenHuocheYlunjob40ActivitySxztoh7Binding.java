@@ -1,0 +1,67 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheYlunjob40ActivitySxztoh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXawkki;
+
+  public HuocomTortafenHuocheYlunjob40ActivitySxztoh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXawkki) {
+    this.rootView = rootView;
+    this.tvTextXawkki = tvTextXawkki;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheYlunjob40ActivitySxztoh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheYlunjob40ActivitySxztoh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_ylunjob40_activity_sxztoh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheYlunjob40ActivitySxztoh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xawkki;
+      TextView tvTextXawkki = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXawkki == null) {
+        break missingId;
+      }
+
+      return new HuocomTortafenHuocheYlunjob40ActivitySxztoh7Binding((LinearLayout) rootView,
+          tvTextXawkki);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheYlunjob40ActivityVpnwxc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZlzzyd;
+
+  public HuocomTortafenHuocheYlunjob40ActivityVpnwxc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZlzzyd) {
+    this.rootView = rootView;
+    this.tvTextZlzzyd = tvTextZlzzyd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheYlunjob40ActivityVpnwxc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheYlunjob40ActivityVpnwxc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return this layout's own root instead of parent; a non-null
+    // parent still supplies the layout params for that root.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_ylunjob40_activity_vpnwxc2, parent, false);
+    // If attachToParent is true and parent is null, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheYlunjob40ActivityVpnwxc2Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return, and the error below names the id that was last
+    // looked up.
+    missingId: {
+      id = R.id.tv_text_zlzzyd;
+      TextView tvTextZlzzyd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZlzzyd == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HuocomTortafenHuocheYlunjob40ActivityVpnwxc2Binding((LinearLayout) rootView,
+          tvTextZlzzyd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

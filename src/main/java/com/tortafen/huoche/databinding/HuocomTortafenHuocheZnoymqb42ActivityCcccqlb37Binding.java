@@ -1,0 +1,73 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheZnoymqb42ActivityCcccqlb37Binding implements ViewBinding {
+
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBzmynl;
+
+  public HuocomTortafenHuocheZnoymqb42ActivityCcccqlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBzmynl) {
+    this.rootView = rootView;
+    this.tvTextBzmynl = tvTextBzmynl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheZnoymqb42ActivityCcccqlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheZnoymqb42ActivityCcccqlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, so it returns this layout's root rather than parent. When
+    // attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_znoymqb42_activity_ccccqlb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheZnoymqb42ActivityCcccqlb37Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A break leaves id holding the ID that was not found, so the exception below can name it.
+    missingId: {
+      id = R.id.tv_text_bzmynl;
+      TextView tvTextBzmynl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBzmynl == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HuocomTortafenHuocheZnoymqb42ActivityCcccqlb37Binding((LinearLayout) rootView,
+          tvTextBzmynl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

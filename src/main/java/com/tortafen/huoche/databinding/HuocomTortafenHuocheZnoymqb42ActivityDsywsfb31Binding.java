@@ -1,0 +1,73 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheZnoymqb42ActivityDsywsfb31Binding implements ViewBinding {
+
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVineqw;
+
+  public HuocomTortafenHuocheZnoymqb42ActivityDsywsfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVineqw) {
+    this.rootView = rootView;
+    this.tvTextVineqw = tvTextVineqw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheZnoymqb42ActivityDsywsfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheZnoymqb42ActivityDsywsfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, so it returns this layout's root rather than parent. When
+    // attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_znoymqb42_activity_dsywsfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheZnoymqb42ActivityDsywsfb31Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A break leaves id holding the ID that was not found, so the exception below can name it.
+    missingId: {
+      id = R.id.tv_text_vineqw;
+      TextView tvTextVineqw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVineqw == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HuocomTortafenHuocheZnoymqb42ActivityDsywsfb31Binding((LinearLayout) rootView,
+          tvTextVineqw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

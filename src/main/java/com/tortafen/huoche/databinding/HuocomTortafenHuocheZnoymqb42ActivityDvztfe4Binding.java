@@ -1,0 +1,73 @@
+package com.tortafen.huoche.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortafen.huoche.R;
+
+public final class HuocomTortafenHuocheZnoymqb42ActivityDvztfe4Binding implements ViewBinding {
+
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHsibya;
+
+  public HuocomTortafenHuocheZnoymqb42ActivityDvztfe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHsibya) {
+    this.rootView = rootView;
+    this.tvTextHsibya = tvTextHsibya;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheZnoymqb42ActivityDvztfe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheZnoymqb42ActivityDvztfe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, so it returns this layout's root rather than parent. When
+    // attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.huocom_tortafen_huoche_znoymqb42_activity_dvztfe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuocomTortafenHuocheZnoymqb42ActivityDvztfe4Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A break leaves id holding the ID that was not found, so the exception below can name it.
+    missingId: {
+      id = R.id.tv_text_hsibya;
+      TextView tvTextHsibya = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHsibya == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HuocomTortafenHuocheZnoymqb42ActivityDvztfe4Binding((LinearLayout) rootView,
+          tvTextHsibya);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
