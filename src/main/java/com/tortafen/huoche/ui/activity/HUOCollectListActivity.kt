@@ -121,7 +121,7 @@ class HUOCollectListActivity: AppCompatActivity() {
         }
     }
     fun showAdCp3() {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return
         }
         val adCPTwoUtils = AdCPTwoUtils
@@ -151,7 +151,7 @@ class HUOCollectListActivity: AppCompatActivity() {
         }
     }
     fun loadSimpleAd() {
-        if(AppConst.is_show_ad()){
+        if(AppConst.is_show_ad){
             val adFeedSimpleTwoUtils = AdFeedSimpleTwoUtils
             adFeedSimpleTwoUtils.init(this@HUOCollectListActivity, object :
                 AdFeedSimpleTwoUtils.GirdMenuStateListener {

@@ -172,7 +172,7 @@ class HUOFlyListActivity : AppCompatActivity(), OnTabSelectListener {
 
 
     fun showAdCp3() {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return
         }
         val csj = AdCPTwoUtils
@@ -194,7 +194,7 @@ class HUOFlyListActivity : AppCompatActivity(), OnTabSelectListener {
             })
         // If the ad is not loaded yet, preloading starts and onSuccess shows it later; otherwise
         // it is shown right away.
-        if (!csj.isReady) {
+        if (!csj.isReady()) {
             csj.initPreloading("")
         } else {
             csj.showInterstitialFullAd(this)
@@ -203,7 +203,7 @@ class HUOFlyListActivity : AppCompatActivity(), OnTabSelectListener {
 
 
     fun loadSimpleAd() {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return
         }
         val csjBannerAd = AdFeedSimpleTwoUtils

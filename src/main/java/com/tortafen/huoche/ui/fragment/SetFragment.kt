@@ -243,7 +243,7 @@ class SetFragment : Fragment() {
      * 加载信息流广告
      */
     fun loadSimpleAd() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             AdFeedSimpleOneUtils.init(
                 requireActivity(),
                 object : AdFeedSimpleOneUtils.GirdMenuStateListener {

@@ -1,0 +1,6 @@
+package com.tortafen.huoche.bean
+
+class HUOHelpQuestionBean {
+    var name: String = ""
+    var isSelected: Boolean = false
+}

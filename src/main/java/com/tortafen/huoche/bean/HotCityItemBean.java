@@ -1,0 +1,5 @@
+package com.tortafen.huoche.bean;
+
+public class HotCityItemBean {
+    public String CityName;
+}

@@ -1,0 +1,16 @@
+package com.tortafen.huoche.sidebar.utils;
+
+import com.tortafen.huoche.bean.CityChildBean;
+
+import java.util.Comparator;
+
+/**
+ * Orders cities by their initial, so that each letter's cities stand together.
+ */
+public class SortComparator implements Comparator<CityChildBean> {
+
+    @Override
+    public int compare(CityChildBean o1, CityChildBean o2) {
+        return o1.getWord().compareTo(o2.getWord());
+    }
+}
