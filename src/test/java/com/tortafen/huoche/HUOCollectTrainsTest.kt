@@ -1,0 +1,91 @@
+package com.tortafen.huoche
+
+import android.view.View
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.tortafen.huoche.bean.CarListItemBean
+import com.tortafen.huoche.ui.activity.HUOCollectListActivity
+import com.tortafen.huoche.ui.activity.HUOFlyListActivity
+import com.tortafen.huoche.ui.fragment.HomePageFragment
+import com.tortafen.huoche.ui.fragment.SetFragment
+import com.tortafen.huoche.utils.UserInfoModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+class HUOCollectTrainsTest : HUOAppTestBase() {
+
+    fun stored(): List<String> {
+        val json = UserInfoModel.getFlyCollectList()
+        if (json.isEmpty()) return emptyList()
+        return Gson().fromJson<ArrayList<CarListItemBean>>(json, object : TypeToken<ArrayList<CarListItemBean>>() {}.type).map { it.trainno }
+    }
+
+    fun star(list: HUOFlyListActivity, position: Int) {
+        row(list.rv_recycle, position).findViewById<View>(R.id.fly_iv_collect).performClick()
+        idle()
+    }
+
+    fun starIcon(list: HUOFlyListActivity, position: Int): Int =
+        shadowOf(row(list.rv_recycle, position).findViewById<android.widget.ImageView>(R.id.fly_iv_collect).drawable).createdFromResId
+
+    @Test
+    fun theStarTogglesTrainsInTheStoredList() {
+        val main = launch().get()
+        tab<HomePageFragment>(main).findViewById<View>(R.id.search_tv_ticket).performClick()
+        val list = next(main, HUOFlyListActivity::class.java)
+        waitUntil { list.rv_recycle.adapter != null }
+        star(list, 0)
+        star(list, 1)
+        assertEquals(listOf("G2", "G4"), stored())
+        star(list, 0)
+        assertEquals(listOf("G4"), stored())
+        assertEquals(R.mipmap.ic_uncollect, starIcon(list, 0))
+        assertEquals(R.mipmap.ic_collected, starIcon(list, 1))
+    }
+
+    @Test
+    fun theCollectScreenListsStoredTrainsAndDeletesThem() {
+        val main = launch().get()
+        tab<HomePageFragment>(main).findViewById<View>(R.id.search_tv_ticket).performClick()
+        val search = Robolectric.buildActivity(HUOFlyListActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val list = search.get()
+        waitUntil { list.rv_recycle.adapter != null }
+        star(list, 0)
+        star(list, 1)
+        search.pause().stop().destroy()
+
+        tab<SetFragment>(main).findViewById<View>(R.id.collect_ll).performClick()
+        val collected = next(main, HUOCollectListActivity::class.java)
+        assertEquals(View.GONE, collected.nodata_tv.visibility)
+        assertEquals(2, collected.rv_recycle.adapter!!.itemCount)
+        assertEquals("G2", text(row(collected.rv_recycle, 0), R.id.trainno))
+        row(collected.rv_recycle, 0).findViewById<View>(R.id.fly_iv_delete).performClick()
+        assertEquals(listOf("G4"), stored())
+        row(collected.rv_recycle, 0).findViewById<View>(R.id.fly_iv_delete).performClick()
+        assertEquals(View.VISIBLE, collected.nodata_tv.visibility)
+        assertEquals(emptyList<String>(), stored())
+    }
+
+    @Test
+    fun aDeletedTrainShowsUncollectedInANewSearch() {
+        val main = launch().get()
+        tab<HomePageFragment>(main).findViewById<View>(R.id.search_tv_ticket).performClick()
+        val search = Robolectric.buildActivity(HUOFlyListActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        waitUntil { search.get().rv_recycle.adapter != null }
+        star(search.get(), 0)
+        star(search.get(), 1)
+        search.pause().stop().destroy()
+
+        val collected = start(HUOCollectListActivity::class.java)
+        row(collected.get().rv_recycle, 0).findViewById<View>(R.id.fly_iv_delete).performClick()
+        collected.pause().stop().destroy()
+
+        tab<HomePageFragment>(main).findViewById<View>(R.id.search_tv_ticket).performClick()
+        val again = next(main, HUOFlyListActivity::class.java)
+        waitUntil { again.rv_recycle.adapter != null }
+        assertEquals(R.mipmap.ic_uncollect, starIcon(again, 0))
+        assertEquals(R.mipmap.ic_collected, starIcon(again, 1))
+    }
+}
