@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken
 import com.tortafen.huoche.bean.CarListItemBean
 import com.tortafen.huoche.ui.activity.HUOCollectListActivity
 import com.tortafen.huoche.ui.activity.HUOFlyListActivity
+import com.tortafen.huoche.ui.activity.HUOMainActivity
 import com.tortafen.huoche.ui.fragment.HomePageFragment
 import com.tortafen.huoche.ui.fragment.SetFragment
 import com.tortafen.huoche.utils.UserInfoModel
@@ -30,6 +31,16 @@ class HUOCollectTrainsTest : HUOAppTestBase() {
     fun starIcon(list: HUOFlyListActivity, position: Int): Int =
         shadowOf(row(list.rv_recycle, position).findViewById<android.widget.ImageView>(R.id.fly_iv_collect).drawable).createdFromResId
 
+    /** Searches 上海 → 北京, collects G2 and G4, and leaves the list (as back would). */
+    fun collectTwoAndLeave(main: HUOMainActivity) {
+        tab<HomePageFragment>(main).findViewById<View>(R.id.search_tv_ticket).performClick()
+        val search = Robolectric.buildActivity(HUOFlyListActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        waitUntil { search.get().rv_recycle.adapter != null }
+        star(search.get(), 0)
+        star(search.get(), 1)
+        search.pause().stop().destroy()
+    }
+
     @Test
     fun theStarTogglesTrainsInTheStoredList() {
         val main = launch().get()
@@ -48,13 +59,7 @@ class HUOCollectTrainsTest : HUOAppTestBase() {
     @Test
     fun theCollectScreenListsStoredTrainsAndDeletesThem() {
         val main = launch().get()
-        tab<HomePageFragment>(main).findViewById<View>(R.id.search_tv_ticket).performClick()
-        val search = Robolectric.buildActivity(HUOFlyListActivity::class.java, shadowOf(main).nextStartedActivity).setup()
-        val list = search.get()
-        waitUntil { list.rv_recycle.adapter != null }
-        star(list, 0)
-        star(list, 1)
-        search.pause().stop().destroy()
+        collectTwoAndLeave(main)
 
         tab<SetFragment>(main).findViewById<View>(R.id.collect_ll).performClick()
         val collected = next(main, HUOCollectListActivity::class.java)
@@ -71,12 +76,7 @@ class HUOCollectTrainsTest : HUOAppTestBase() {
     @Test
     fun aDeletedTrainShowsUncollectedInANewSearch() {
         val main = launch().get()
-        tab<HomePageFragment>(main).findViewById<View>(R.id.search_tv_ticket).performClick()
-        val search = Robolectric.buildActivity(HUOFlyListActivity::class.java, shadowOf(main).nextStartedActivity).setup()
-        waitUntil { search.get().rv_recycle.adapter != null }
-        star(search.get(), 0)
-        star(search.get(), 1)
-        search.pause().stop().destroy()
+        collectTwoAndLeave(main)
 
         val collected = start(HUOCollectListActivity::class.java)
         row(collected.get().rv_recycle, 0).findViewById<View>(R.id.fly_iv_delete).performClick()

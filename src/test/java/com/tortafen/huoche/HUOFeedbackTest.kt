@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.tortafen.huoche.ui.activity.HUOContactCustomerServiceActivity
 import com.tortafen.huoche.ui.fragment.SetFragment
 import org.junit.Assert.assertEquals
@@ -30,6 +31,8 @@ class HUOFeedbackTest : HUOAppTestBase() {
         row(list, 1).performClick()
         row(list, 3).performClick()
         assertEquals(listOf(false, false, false, true, false), feedback.questions.map { it.isSelected })
+        assertEquals(feedback.getColor(R.color.color_blue), row(list, 3).findViewById<TextView>(R.id.contact_tv_question).currentTextColor)
+        assertEquals(feedback.getColor(R.color.colorA9A9A9), row(list, 1).findViewById<TextView>(R.id.contact_tv_question).currentTextColor)
     }
 
     @Test

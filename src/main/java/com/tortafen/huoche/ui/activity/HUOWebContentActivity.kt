@@ -28,14 +28,6 @@ open class HUOWebContentActivity : AppCompatActivity() {
         web_view.loadUrl(intent.getStringExtra(KEY_URL) ?: "about:blank")
     }
 
-    override fun onBackPressed() {
-        if (web_view.canGoBack()) {
-            web_view.goBack()
-        } else {
-            super.onBackPressed()
-        }
-    }
-
     companion object {
         const val KEY_URL = "url"
         const val KEY_TITLE = "title"
