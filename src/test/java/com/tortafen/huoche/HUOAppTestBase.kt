@@ -58,6 +58,7 @@ abstract class HUOAppTestBase {
         AppConst.currentSelectToCity = ""
         AppConst.currentIsFrom = 1
         AppConst.cityAllBeans.clear()
+        AppConst.is_show_ad = false
         SPUtils.getInstance().clear()
     }
 

@@ -3,7 +3,8 @@
  * the app makes, as {code, msg, data}, from the timetable and question lists in
  * stubs/server/resources. Run alone:
  *   mvn -q test-compile exec:java -Dexec.classpathScope=test \
- *       -Dexec.mainClass=com.tortafen.huoche.server.HUOStandInServer -Dexec.args="PORT PASSWORD"
+ *       -Dexec.mainClass=com.tortafen.huoche.server.HUOStandInServer \
+ *       -Dhuoche.server.port=8080 -Dhuoche.whitelist.password=PASSWORD
  */
 package com.tortafen.huoche.server;
 
@@ -175,8 +176,8 @@ public class HUOStandInServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
-        String password = args.length > 1 ? args[1] : "huoche";
+        int port = Integer.getInteger("huoche.server.port", 8080);
+        String password = System.getProperty("huoche.whitelist.password", "huoche");
         HUOStandInServer server = new HUOStandInServer(port, password);
         System.out.println("stand-in server on " + server.getBaseUrl() + " (whitelist password: " + password + ")");
     }
