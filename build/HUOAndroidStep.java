@@ -51,6 +51,7 @@ public class HUOAndroidStep {
         deleteTree(rSources);
         Files.createDirectories(rSources);
         Path apk = target.resolve("huoche-resources.ap_");
+        // R fields are not constants (--non-constant-id), so no class keeps an old id after a resource change.
         List<String> aapt = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--non-constant-id",
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(),
                 "-I", frameworkRes,
@@ -84,7 +85,6 @@ public class HUOAndroidStep {
         Files.createDirectories(config.getParent());
         Files.writeString(config, "android_resource_apk=" + apk.toString().replace('\\', '/') + "\n");
 
-        // R fields are not constants (--non-constant-id), so no class keeps an old id after a resource change.
         // The copied AARs go too: the next run copies them anew.
         deleteTree(target.resolve("aar"));
     }

@@ -32,8 +32,7 @@ class HUOAdStandInTest : HUOAppTestBase() {
     fun screensThatAskForAdsStillWorkWithAdsOn() {
         AppConst.is_show_ad = true
         val main = launch().get()
-        tab<HomePageFragment>(main).findViewById<View>(R.id.from_ll).performClick()
-        val picker = next(main, AddressSelectActivity::class.java)
+        val picker = tapTo(main, tab<HomePageFragment>(main), R.id.from_ll, AddressSelectActivity::class.java)
         picker.findViewById<EditText>(R.id.edt_search).requestFocus()
         picker.findViewById<EditText>(R.id.edt_search).setText("州")
         row(picker.recyclerView_search, 0).performClick()

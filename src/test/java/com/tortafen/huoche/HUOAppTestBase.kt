@@ -89,6 +89,12 @@ abstract class HUOAppTestBase {
         return start(screen, intent).get()
     }
 
+    /** Taps the view [id] on [page] of the launcher, which must start [screen], and starts it. */
+    fun <T : Activity> tapTo(main: HUOMainActivity, page: View, id: Int, screen: Class<T>): T {
+        page.findViewById<View>(id).performClick()
+        return next(main, screen)
+    }
+
     inline fun <reified F : Fragment> tab(main: HUOMainActivity): View =
         main.supportFragmentManager.fragments.first { it is F }.requireView()
 

@@ -53,13 +53,11 @@ class HUOArticlesAndTipsTest : HUOAppTestBase() {
     fun thePolicyRowsOpenTheWebScreenWithTheirUrlAndTitle() {
         val main = launch().get()
         val mine = tab<SetFragment>(main)
-        mine.findViewById<View>(R.id.user_privacy).performClick()
-        var web: HUOWebContentActivity = next(main, HUOWebViewActivity::class.java)
+        var web: HUOWebContentActivity = tapTo(main, mine, R.id.user_privacy, HUOWebViewActivity::class.java)
         assertEquals("隐私政策", text(web.window.decorView, R.id.web_tv_title))
         assertTrue(shadowOf(web.web_view).lastLoadedUrl.contains("/protocol/mould/privacy/"))
 
-        mine.findViewById<View>(R.id.user_protocol).performClick()
-        web = next(main, HUOWebViewActivity::class.java)
+        web = tapTo(main, mine, R.id.user_protocol, HUOWebViewActivity::class.java)
         assertEquals("用户协议", text(web.window.decorView, R.id.web_tv_title))
         assertTrue(shadowOf(web.web_view).lastLoadedUrl.contains("/protocol/mould/agreement/"))
     }

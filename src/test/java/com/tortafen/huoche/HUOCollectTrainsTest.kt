@@ -44,8 +44,7 @@ class HUOCollectTrainsTest : HUOAppTestBase() {
     @Test
     fun theStarTogglesTrainsInTheStoredList() {
         val main = launch().get()
-        tab<HomePageFragment>(main).findViewById<View>(R.id.search_tv_ticket).performClick()
-        val list = next(main, HUOFlyListActivity::class.java)
+        val list = tapTo(main, tab<HomePageFragment>(main), R.id.search_tv_ticket, HUOFlyListActivity::class.java)
         waitUntil { list.rv_recycle.adapter != null }
         star(list, 0)
         star(list, 1)
@@ -61,8 +60,7 @@ class HUOCollectTrainsTest : HUOAppTestBase() {
         val main = launch().get()
         collectTwoAndLeave(main)
 
-        tab<SetFragment>(main).findViewById<View>(R.id.collect_ll).performClick()
-        val collected = next(main, HUOCollectListActivity::class.java)
+        val collected = tapTo(main, tab<SetFragment>(main), R.id.collect_ll, HUOCollectListActivity::class.java)
         assertEquals(View.GONE, collected.nodata_tv.visibility)
         assertEquals(2, collected.rv_recycle.adapter!!.itemCount)
         assertEquals("G2", text(row(collected.rv_recycle, 0), R.id.trainno))
@@ -82,8 +80,7 @@ class HUOCollectTrainsTest : HUOAppTestBase() {
         row(collected.get().rv_recycle, 0).findViewById<View>(R.id.fly_iv_delete).performClick()
         collected.pause().stop().destroy()
 
-        tab<HomePageFragment>(main).findViewById<View>(R.id.search_tv_ticket).performClick()
-        val again = next(main, HUOFlyListActivity::class.java)
+        val again = tapTo(main, tab<HomePageFragment>(main), R.id.search_tv_ticket, HUOFlyListActivity::class.java)
         waitUntil { again.rv_recycle.adapter != null }
         assertEquals(R.mipmap.ic_uncollect, starIcon(again, 0))
         assertEquals(R.mipmap.ic_collected, starIcon(again, 1))

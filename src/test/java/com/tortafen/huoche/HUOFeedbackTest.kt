@@ -17,8 +17,7 @@ class HUOFeedbackTest : HUOAppTestBase() {
 
     fun open(): HUOContactCustomerServiceActivity {
         val main = launch().get()
-        tab<SetFragment>(main).findViewById<View>(R.id.user_fk).performClick()
-        val feedback = next(main, HUOContactCustomerServiceActivity::class.java)
+        val feedback = tapTo(main, tab<SetFragment>(main), R.id.user_fk, HUOContactCustomerServiceActivity::class.java)
         waitUntil { feedback.questions.size == 5 }
         return feedback
     }

@@ -22,15 +22,13 @@ class HUOPickCityAndDateTest : HUOAppTestBase() {
         val main = mainController.get()
         val home = tab<HomePageFragment>(main)
 
-        home.findViewById<View>(R.id.from_ll).performClick()
-        var picker = next(main, AddressSelectActivity::class.java)
+        var picker = tapTo(main, home, R.id.from_ll, AddressSelectActivity::class.java)
         row(picker.hot_rv_recycle, 2).performClick()
         assertTrue(picker.isFinishing)
         mainController.pause().resume()
         assertEquals("广州", text(home, R.id.from_tv_address))
 
-        home.findViewById<View>(R.id.go_ll).performClick()
-        picker = next(main, AddressSelectActivity::class.java)
+        picker = tapTo(main, home, R.id.go_ll, AddressSelectActivity::class.java)
         row(picker.hot_rv_recycle, 9).performClick()
         mainController.pause().resume()
         assertEquals("成都", text(home, R.id.to_tv_address))
@@ -40,8 +38,7 @@ class HUOPickCityAndDateTest : HUOAppTestBase() {
     @Test
     fun sortedListShowsOneHeaderPerLetterAndARowTapPicksItsCity() {
         val main = launch().get()
-        tab<HomePageFragment>(main).findViewById<View>(R.id.go_ll).performClick()
-        val picker = next(main, AddressSelectActivity::class.java)
+        val picker = tapTo(main, tab<HomePageFragment>(main), R.id.go_ll, AddressSelectActivity::class.java)
         val words = AppConst.cityAllBeans.map { it.word }
         assertEquals(words.sorted(), words)
         val list = picker.recyclerView
@@ -61,8 +58,7 @@ class HUOPickCityAndDateTest : HUOAppTestBase() {
     @Test
     fun searchListsOnlyTheCitiesWhoseNameHoldsTheText() {
         val main = launch().get()
-        tab<HomePageFragment>(main).findViewById<View>(R.id.go_ll).performClick()
-        val picker = next(main, AddressSelectActivity::class.java)
+        val picker = tapTo(main, tab<HomePageFragment>(main), R.id.go_ll, AddressSelectActivity::class.java)
         val search = picker.findViewById<EditText>(R.id.edt_search)
         search.requestFocus()
         search.setText("州")
@@ -80,8 +76,7 @@ class HUOPickCityAndDateTest : HUOAppTestBase() {
         val mainController = launch()
         val main = mainController.get()
         val home = tab<HomePageFragment>(main)
-        home.findViewById<View>(R.id.date_ll_selected).performClick()
-        val calendar = next(main, HUOCalendarPickerActivity::class.java)
+        val calendar = tapTo(main, home, R.id.date_ll_selected, HUOCalendarPickerActivity::class.java)
         val day = Calendar.getInstance()
         day.add(Calendar.DATE, 7)
         calendar.onDayPicked.onSelectedDayChange(calendar.calendar_view,

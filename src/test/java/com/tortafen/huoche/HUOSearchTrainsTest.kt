@@ -27,8 +27,7 @@ class HUOSearchTrainsTest : HUOAppTestBase() {
         val main = launch().get()
         AppConst.currentSelectFromCity = from
         AppConst.currentSelectToCity = to
-        tab<HomePageFragment>(main).findViewById<View>(R.id.search_tv_ticket).performClick()
-        val list = next(main, HUOFlyListActivity::class.java)
+        val list = tapTo(main, tab<HomePageFragment>(main), R.id.search_tv_ticket, HUOFlyListActivity::class.java)
         waitUntil { list.rv_recycle.adapter != null || toast() != null }
         return list
     }

@@ -18,8 +18,7 @@ class HUOSmallToolsTest : HUOAppTestBase() {
     @Test
     fun randomNumberDrawsFromOneToAHundredOnEachTap() {
         val main = launch().get()
-        tab<SetFragment>(main).findViewById<View>(R.id.function_tv_random).performClick()
-        val random = next(main, HUORandomUiActivity::class.java)
+        val random = tapTo(main, tab<SetFragment>(main), R.id.function_tv_random, HUORandomUiActivity::class.java)
         assertEquals("随机数字", random.binding.commonTvTitle.text.toString())
         val draws = (1..30).map {
             random.binding.commonTvContent.performClick()
@@ -34,8 +33,7 @@ class HUOSmallToolsTest : HUOAppTestBase() {
     @Test
     fun drawLotsShowsEachOfOneToTenOnceInADrawnOrder() {
         val main = launch().get()
-        tab<SetFragment>(main).findViewById<View>(R.id.function_tv_random_list).performClick()
-        val lots = next(main, HUORandomListUiActivity::class.java)
+        val lots = tapTo(main, tab<SetFragment>(main), R.id.function_tv_random_list, HUORandomListUiActivity::class.java)
         assertEquals("抽签实验", lots.binding.commonTvTitle.text.toString())
         val orders = (1..10).map {
             lots.binding.commonTvContent.performClick()
@@ -48,8 +46,7 @@ class HUOSmallToolsTest : HUOAppTestBase() {
     @Test
     fun screenTestWalksFiveColoursThenCloses() {
         val main = launch().get()
-        tab<SetFragment>(main).findViewById<View>(R.id.screen_tv_test).performClick()
-        val test = next(main, HUOScreenTestActivity::class.java)
+        val test = tapTo(main, tab<SetFragment>(main), R.id.screen_tv_test, HUOScreenTestActivity::class.java)
         val screen = test.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         val seen = ArrayList<Int>()
         repeat(5) {
