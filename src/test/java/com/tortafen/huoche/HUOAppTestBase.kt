@@ -59,6 +59,7 @@ abstract class HUOAppTestBase {
         AppConst.currentIsFrom = 1
         AppConst.cityAllBeans.clear()
         AppConst.is_show_ad = false
+        AppConst.AndroidId = ""
         SPUtils.getInstance().clear()
     }
 

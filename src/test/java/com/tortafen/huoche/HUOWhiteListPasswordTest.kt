@@ -1,5 +1,6 @@
 package com.tortafen.huoche
 
+import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import com.tortafen.huoche.ui.activity.HUOMainActivity
@@ -10,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 class HUOWhiteListPasswordTest : HUOAppTestBase() {
 
@@ -51,6 +53,7 @@ class HUOWhiteListPasswordTest : HUOAppTestBase() {
 
     @Test
     fun aPasswordIsSentAndTheServersAnswerToasted() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-13")
         val main = launch().get()
         val mine = mine(main)
         tapPhoto(mine, 6)
@@ -61,5 +64,6 @@ class HUOWhiteListPasswordTest : HUOAppTestBase() {
         tapPhoto(mine, 6)
         enter(mine, PASSWORD)
         waitUntil { toast() == "已加入白名单" }
+        assertTrue("device-13" in server.whiteListDevices)
     }
 }

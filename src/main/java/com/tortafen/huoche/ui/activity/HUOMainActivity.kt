@@ -3,6 +3,7 @@ package com.tortafen.huoche.ui.activity
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
+import android.provider.Settings
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -33,6 +34,7 @@ class HUOMainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         loadCities()
+        AppConst.AndroidId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
         main_vp = findViewById(R.id.main_vp)
         tabs = listOf(findViewById(R.id.main_tv_home), findViewById(R.id.main_tv_tool), findViewById(R.id.main_tv_mine))
