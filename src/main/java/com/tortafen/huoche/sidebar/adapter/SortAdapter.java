@@ -44,9 +44,9 @@ public class SortAdapter extends BaseQuickAdapter<CityChildBean, BaseViewHolder>
 
 
     public int getSectionForPosition(int position) {
-        // The section is the raw first character as an int. An empty word throws
+        // The section is the upper-cased first character as an int. An empty word throws
         // StringIndexOutOfBoundsException here.
-        char firstChar = getData().get(position).getWord().charAt(0);
+        char firstChar = getData().get(position).getWord().toUpperCase().charAt(0);
         return firstChar;
     }
 
