@@ -4,6 +4,7 @@ import android.view.View
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tortafen.huoche.bean.CarListItemBean
+import com.tortafen.huoche.ui.activity.HUOCalendarPickerActivity
 import com.tortafen.huoche.ui.activity.HUOCollectListActivity
 import com.tortafen.huoche.ui.activity.HUOFlyListActivity
 import com.tortafen.huoche.ui.activity.HUOMainActivity
@@ -14,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
 
 class HUOCollectTrainsTest : HUOAppTestBase() {
 
@@ -84,5 +86,21 @@ class HUOCollectTrainsTest : HUOAppTestBase() {
         waitUntil { again.rv_recycle.adapter != null }
         assertEquals(R.mipmap.ic_uncollect, starIcon(again, 0))
         assertEquals(R.mipmap.ic_collected, starIcon(again, 1))
+    }
+
+    @Test
+    fun collectedTrainsShowCollectedWhenTheSameDayIsPickedAgainLater() {
+        val main = launch().get()
+        collectTwoAndLeave(main)
+
+        val calendar = tapTo(main, tab<HomePageFragment>(main), R.id.date_ll_selected, HUOCalendarPickerActivity::class.java)
+        val today = Calendar.getInstance()
+        calendar.onDayPicked.onSelectedDayChange(calendar.calendar_view,
+            today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))
+        val again = tapTo(main, tab<HomePageFragment>(main), R.id.search_tv_ticket, HUOFlyListActivity::class.java)
+        waitUntil { again.rv_recycle.adapter != null }
+        assertEquals(R.mipmap.ic_collected, starIcon(again, 0))
+        star(again, 0)
+        assertEquals(listOf("G4"), stored())
     }
 }

@@ -257,11 +257,17 @@ class HUOFlyListActivity : AppCompatActivity(), OnTabSelectListener {
                         // around it; an adapter bound to the old list would keep showing stale
                         // rows.
                         chargeData = ArrayList<CarListItemBean>()
+                        val dayCal = Calendar.getInstance()
+                        dayCal.timeInMillis = AppConst.currentSelectTime
+                        dayCal.set(Calendar.HOUR_OF_DAY, 0)
+                        dayCal.set(Calendar.MINUTE, 0)
+                        dayCal.set(Calendar.SECOND, 0)
+                        dayCal.set(Calendar.MILLISECOND, 0)
                         t.data.forEach {
                             // Each item is stamped with the selected day in millis, not the
                             // request's yyyy-MM-dd string, because that stamp is the key used for
                             // collected entries.
-                            it.carDateStr = AppConst.currentSelectTime.toString()
+                            it.carDateStr = dayCal.timeInMillis.toString()
                             // Only items whose typename is exactly "高铁" are kept; an empty
                             // typename fails the equality check anyway.
                             if (!TextUtils.isEmpty(it.typename) && it.typename == "高铁") {
