@@ -218,7 +218,8 @@ class HomePageFragment : Fragment() {
 
                 override fun onLoadSuccess() {
                     doDialog?.dismiss()
-                    AdRVUtils.showRewardAd(requireActivity())
+                    val act = activity ?: return
+                    AdRVUtils.showRewardAd(act)
                 }
 
                 override fun onEarnRewards() {
@@ -239,6 +240,8 @@ class HomePageFragment : Fragment() {
     }
 
     fun goToCarTicket() {
+        // An ad's callback can come after the page has left its activity: nothing opens then.
+        if (activity == null) return
         // With ads on, the same-city check below is bypassed and the web activity opens instead of
         // the list.
         if (AppConst.is_show_ad) {
