@@ -58,7 +58,7 @@ public class CircleProgressBar extends View {
     }
 
     /**
-     * Clamps the radius to the smaller measured side. Before the first measure both sides are 0,
+     * Clamps the radius to half the smaller measured side. Before the first measure both sides are 0,
      * so any positive radius becomes 0.
      */
     public void setRadius_px(int radius_px) {
@@ -68,7 +68,7 @@ public class CircleProgressBar extends View {
         }else{
             size=getMeasuredHeight();
         }
-        this.radius_px = radius_px>size? size:radius_px;
+        this.radius_px = radius_px>size/2? size/2:radius_px;
     }
 
     public int getProgress() {
