@@ -46,8 +46,7 @@ public class SortAdapter extends BaseQuickAdapter<CityChildBean, BaseViewHolder>
     public int getSectionForPosition(int position) {
         // The section is the upper-cased first character as an int. An empty word throws
         // StringIndexOutOfBoundsException here.
-        char firstChar = getData().get(position).getWord().toUpperCase().charAt(0);
-        return firstChar;
+        return getData().get(position).getWord().toUpperCase().charAt(0);
     }
 
     public int getPositionForSection(int section) {

@@ -33,8 +33,7 @@ class  HomeToolFragment : Fragment(){
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val parentView = inflater.inflate(R.layout.fragment_tool,container,false)
-        return parentView
+        return inflater.inflate(R.layout.fragment_tool,container,false)
     }
 
     @RequiresApi(Build.VERSION_CODES.M)
